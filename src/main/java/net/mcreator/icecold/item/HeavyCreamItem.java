@@ -1,0 +1,12 @@
+package net.mcreator.icecold.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the given properties.
+ */
+public class HeavyCreamItem extends Item {
+	public HeavyCreamItem(Item.Properties properties) {
+		super(properties);
+	}
+}
