@@ -1,0 +1,9 @@
+package net.mcreator.icecold.item;
+
+import net.minecraft.world.item.Item;
+
+public class IceCreamItem extends Item {
+	public IceCreamItem(Item.Properties properties) {
+		super(properties);
+	}
+}

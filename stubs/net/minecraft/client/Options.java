@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client;
+
+public class Options {
+	public CameraType getCameraType() { return CameraType.FIRST_PERSON; }
+}
