@@ -10,7 +10,8 @@ public final class ItemStack {
 	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 	public ItemStack(ItemLike item) {
 		this.item = item.asItem();
-		set(DataComponents.FOOD, this.item.food);
+		if (this.item.food != null)
+			set(DataComponents.FOOD, this.item.food);
 	}
 	public Item getItem() { return item; }
 	public <T> T getOrDefault(DataComponentType<T> type, T defaultValue) { return (T) components.getOrDefault(type, defaultValue); }

@@ -23,7 +23,10 @@ public class DeferredRegister<T> {
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> factory) { return add(new DeferredHolder<>(), name, factory); }
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.stream().filter(holder -> event.registryKey == registryKey).forEach(holder -> event.registry.put(holder.id, holder.value = holder.factory.get())));
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.registryKey == registryKey)
+				entries.forEach(holder -> event.registry.put(holder.id, holder.value = holder.factory.get()));
+		});
 	}
 	<H extends DeferredHolder<T, ?>> H add(H holder, String name, Supplier<?> factory) {
 		holder.id = new ResourceLocation(namespace, name);
