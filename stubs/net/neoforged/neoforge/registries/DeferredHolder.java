@@ -2,10 +2,9 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.function.*;
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
-public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	ResourceLocation id;
 	Supplier<?> factory;
 	Object value;
@@ -14,5 +13,4 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 			throw new IllegalStateException("Unbound: " + id);
 		return (T) value;
 	}
-	public R value() { return get(); }
 }
