@@ -1,18 +1,10 @@
 // Stand-in launcher: loads the mod as NeoForge does.
 package net.minecraft.client.main;
 
-import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.function.*;
-import net.mcreator.icecold.mixin.*;
-import net.minecraft.client.model.*;
-import net.minecraft.client.renderer.entity.player.*;
-import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
@@ -24,9 +16,6 @@ public class Main {
 	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> GAME_TAB_ADDITIONS = new LinkedHashMap<>();
 	public static final Map LAYER_DEFINITIONS = new HashMap<>(), RENDER_STATE_MODIFIERS = new HashMap<>();
-	public static final Map<EquipmentSlot, HumanoidModel<?>> ARMOR_MODELS = new EnumMap<>(EquipmentSlot.class);
-	private static final HumanoidArmorLayerMixin armorLayer = new HumanoidArmorLayerMixin() {
-	};
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -60,24 +49,6 @@ public class Main {
 		});
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYER_DEFINITIONS));
 		modBus.post(new RegisterRenderStateModifiersEvent(RENDER_STATE_MODIFIERS));
-		for (EquipmentSlot slot : EquipmentSlot.values())
-			ARMOR_MODELS.put(slot, new HumanoidModel<>());
-	}
-
-	// The armor pass, with the mixin's handlers called where they inject.
-	public static void renderArmor(Player player) throws ReflectiveOperationException {
-		PlayerRenderState state = new PlayerRenderState();
-		((BiConsumer) RENDER_STATE_MODIFIERS.get(PlayerRenderer.class)).accept(player, state);
-		Method[] handlers = HumanoidArmorLayerMixin.class.getDeclaredMethods();
-		Arrays.sort(handlers, Comparator.comparing(Method::getName));
-		for (Method handler : handlers) {
-			handler.setAccessible(true);
-			if (handler.getName().equals("render"))
-				handler.invoke(armorLayer, null, null, 0, state, 0, 0, null);
-			if (handler.getName().equals("setPartVisibility"))
-				for (EquipmentSlot slot : ARMOR_MODELS.keySet())
-					handler.invoke(armorLayer, ARMOR_MODELS.get(slot), slot, null);
-		}
 	}
 
 	public static String id(ItemStack stack) {

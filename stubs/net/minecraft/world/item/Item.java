@@ -2,6 +2,11 @@
 package net.minecraft.world.item;
 
 import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.component.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -11,6 +16,10 @@ public class Item implements ItemLike {
 	final FoodProperties food;
 	public Item(Item.Properties properties) { food = properties.food; }
 	public Item asItem() { return this; }
+	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, EquipmentSlot slot) {}
+	public void appendHoverText(ItemStack stack, Item.TooltipContext context, TooltipDisplay tooltipDisplay, Consumer<Component> tooltipAdder, TooltipFlag flag) {}
+	public interface TooltipContext {
+	}
 	public static class Properties {
 		FoodProperties food;
 		public Properties food(FoodProperties food) {

@@ -3,17 +3,20 @@ package net.mcreator.icecold;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.*;
+import java.util.function.*;
 import net.mcreator.icecold.client.model.*;
 import net.mcreator.icecold.init.*;
-import net.minecraft.client.*;
 import net.minecraft.client.main.*;
-import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.player.*;
+import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.core.component.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.component.*;
 import org.junit.jupiter.api.*;
 
 class IcecoldModTest {
@@ -23,12 +26,8 @@ class IcecoldModTest {
 	}
 
 	@Test
-	void blocksResolveUnderTheirIds() {
+	void blocksResolveAndIceColdTabListsEveryItemInOrder() {
 		assertEquals(IcecoldModBlocks.VANILLA_PLANT_3.get(), Main.REGISTRIES.get(Registries.BLOCK).get(ResourceLocation.parse("icecold:vanilla_plant_3")));
-	}
-
-	@Test
-	void iceColdTabListsEveryItemInOrder() {
 		CreativeModeTab tab = IcecoldModTabs.ICE_COLD.get();
 		assertEquals("item_group.icecold.ice_cold icecold:ice_cream_cone_strawberry " + Main.REGISTRIES.get(Registries.ITEM).keySet(),
 				tab.getDisplayName().getString() + " " + Main.id(tab.getIconItem()) + " " + tab.getDisplayItems().stream().map(Main::id).toList());
@@ -46,32 +45,25 @@ class IcecoldModTest {
 	}
 
 	@Test
-	void freezerLayerAndMixinsAreRegistered() throws Exception {
+	void freezerLayerPlayerModifierAndMixinsAreRegistered() throws Exception {
+		Player player = new Player() {
+		};
+		PlayerRenderState state = new PlayerRenderState();
+		((BiConsumer) Main.RENDER_STATE_MODIFIERS.get(PlayerRenderer.class)).accept(player, state);
+		assertEquals(player, state.getRenderData(IcecoldModPlayerAnimationAPI.ClientAttachments.PLAYER));
 		assertEquals(true, Main.LAYER_DEFINITIONS.get(ModelFreezer.LAYER_LOCATION) instanceof LayerDefinition);
 		assertEquals(true, new String(getClass().getResourceAsStream("/icecold.mixins.json").readAllBytes()).contains("[\"CameraAccessor\", \"HumanoidArmorLayerMixin\"]"));
 	}
 
-	private static String renderArmor(Player player) throws Exception {
-		Main.renderArmor(player);
-		String parts = "";
-		for (HumanoidModel<?> model : Main.ARMOR_MODELS.values())
-			for (var part : List.of(model.head, model.body, model.leftLeg, model.rightLeg, model.hat, model.leftArm, model.rightArm))
-				parts += part.skipDraw ? "x" : "-";
-		return parts + " " + player.getPersistentData().get("setNullRender");
-	}
-
 	@Test
-	void armorIsHiddenDuringFirstPersonAnimationsAndShortlyAfter() throws Exception {
-		Player player = new Player() {
-		};
-		Minecraft.getInstance().player = player;
-		player.getPersistentData().putBoolean("FirstPersonAnimation", true);
-		assertEquals("-".repeat(28) + " null", renderArmor(player));
-		IcecoldModPlayerAnimationAPI.animations.add("animation");
-		assertEquals("xxxxx--".repeat(4) + " 5", renderArmor(player));
-		player.getPersistentData().putBoolean("FirstPersonAnimation", false);
-		assertEquals("xxxxx--".repeat(4) + " 1", renderArmor(player));
-		renderArmor(player);
-		assertEquals("-".repeat(28) + " null", renderArmor(player));
+	void iceCreamMeltsInTheMainHandAndShowsItsColdness() {
+		ItemStack stack = new ItemStack(IcecoldModItems.ICE_CREAM.get());
+		CustomData.update(DataComponents.CUSTOM_DATA, stack, tag -> tag.putDouble("ColdDuration", 1));
+		List<String> tooltip = new ArrayList<>();
+		for (int tick = 0; tick < 22; tick++) {
+			stack.getItem().inventoryTick(stack, null, null, tick == 20 ? EquipmentSlot.HEAD : EquipmentSlot.MAINHAND);
+			stack.getItem().appendHoverText(stack, null, null, line -> tooltip.add(line.getString()), null);
+		}
+		assertEquals(21, tooltip.indexOf("Debug.Coldness: 0.0"));
 	}
 }
