@@ -13,15 +13,13 @@ public class SweetnessEffectExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Assumes each attribute exists on the entity, since getAttribute is dereferenced
-		// directly.
-		if (entity instanceof LivingEntity _entity)
+		if (entity instanceof LivingEntity _entity && _entity.getAttribute(Attributes.MOVEMENT_SPEED) != null)
 			_entity.getAttribute(Attributes.MOVEMENT_SPEED).removeModifier(ResourceLocation.parse("icecold:speedboost"));
-		if (entity instanceof LivingEntity _entity)
+		if (entity instanceof LivingEntity _entity && _entity.getAttribute(Attributes.JUMP_STRENGTH) != null)
 			_entity.getAttribute(Attributes.JUMP_STRENGTH).removeModifier(ResourceLocation.parse("icecold:jumpboost"));
-		if (entity instanceof LivingEntity _entity)
+		if (entity instanceof LivingEntity _entity && _entity.getAttribute(Attributes.ATTACK_DAMAGE) != null)
 			_entity.getAttribute(Attributes.ATTACK_DAMAGE).removeModifier(ResourceLocation.parse("icecold:attackdisadvantage"));
-		if (entity instanceof LivingEntity _entity)
+		if (entity instanceof LivingEntity _entity && _entity.getAttribute(Attributes.ATTACK_SPEED) != null)
 			_entity.getAttribute(Attributes.ATTACK_SPEED).removeModifier(ResourceLocation.parse("icecold:attackspeedboost"));
 	}
 }

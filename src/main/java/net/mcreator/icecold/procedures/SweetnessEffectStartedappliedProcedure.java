@@ -20,22 +20,22 @@ public class SweetnessEffectStartedappliedProcedure {
 			_modifier = new AttributeModifier(ResourceLocation.parse("icecold:speedboost"), (double) 0.1, AttributeModifier.Operation.ADD_VALUE);
 			// The id check keeps a reapplied effect from stacking a second modifier or failing on
 			// a duplicate id.
-			if (!_entity.getAttribute(Attributes.MOVEMENT_SPEED).hasModifier(_modifier.id()))
+			if (_entity.getAttribute(Attributes.MOVEMENT_SPEED) != null && !_entity.getAttribute(Attributes.MOVEMENT_SPEED).hasModifier(_modifier.id()))
 				_entity.getAttribute(Attributes.MOVEMENT_SPEED).addPermanentModifier(_modifier);
 		}
 		if (entity instanceof LivingEntity _entity) {
 			_modifier = new AttributeModifier(ResourceLocation.parse("icecold:jumpboost"), (double) 0.1, AttributeModifier.Operation.ADD_VALUE);
-			if (!_entity.getAttribute(Attributes.JUMP_STRENGTH).hasModifier(_modifier.id()))
+			if (_entity.getAttribute(Attributes.JUMP_STRENGTH) != null && !_entity.getAttribute(Attributes.JUMP_STRENGTH).hasModifier(_modifier.id()))
 				_entity.getAttribute(Attributes.JUMP_STRENGTH).addPermanentModifier(_modifier);
 		}
 		if (entity instanceof LivingEntity _entity) {
 			_modifier = new AttributeModifier(ResourceLocation.parse("icecold:attackdisadvantage"), -0.5, AttributeModifier.Operation.ADD_VALUE);
-			if (!_entity.getAttribute(Attributes.ATTACK_DAMAGE).hasModifier(_modifier.id()))
+			if (_entity.getAttribute(Attributes.ATTACK_DAMAGE) != null && !_entity.getAttribute(Attributes.ATTACK_DAMAGE).hasModifier(_modifier.id()))
 				_entity.getAttribute(Attributes.ATTACK_DAMAGE).addPermanentModifier(_modifier);
 		}
 		if (entity instanceof LivingEntity _entity) {
 			_modifier = new AttributeModifier(ResourceLocation.parse("icecold:attackspeedboost"), (double) 1, AttributeModifier.Operation.ADD_VALUE);
-			if (!_entity.getAttribute(Attributes.ATTACK_SPEED).hasModifier(_modifier.id()))
+			if (_entity.getAttribute(Attributes.ATTACK_SPEED) != null && !_entity.getAttribute(Attributes.ATTACK_SPEED).hasModifier(_modifier.id()))
 				_entity.getAttribute(Attributes.ATTACK_SPEED).addPermanentModifier(_modifier);
 		}
 	}
