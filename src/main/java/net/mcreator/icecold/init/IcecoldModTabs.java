@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -21,26 +19,26 @@ public class IcecoldModTabs {
 	 * after item registration.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ICE_COLD = REGISTRY.register("ice_cold",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.icecold.ice_cold")).icon(() -> new ItemStack((ItemLike) IcecoldModItems.ICE_CREAM_CONE_STRAWBERRY.get())).displayItems((parameters, tabData) -> {
-				tabData.accept((ItemLike) IcecoldModItems.HEAVY_CREAM.get());
-				tabData.accept((ItemLike) IcecoldModItems.VANILLA.get());
-				tabData.accept((ItemLike) IcecoldModItems.ICE_CREAM.get());
-				tabData.accept((ItemLike) IcecoldModItems.ICE_CREAM_VANILLA.get());
-				tabData.accept((ItemLike) IcecoldModItems.ICE_CREAM_SMURF.get());
-				tabData.accept((ItemLike) IcecoldModItems.ICE_CREAM_MINT.get());
-				tabData.accept((ItemLike) IcecoldModItems.ICE_CREAM_STRWABERRY.get());
-				tabData.accept((ItemLike) IcecoldModItems.CHOCOLATE.get());
-				tabData.accept((ItemLike) IcecoldModItems.ICE_CREAM_CONE.get());
-				tabData.accept((ItemLike) IcecoldModItems.NATURAL_ICE_CREAM_CONE.get());
-				tabData.accept((ItemLike) IcecoldModItems.ICE_CREAM_CONE_VANILLA.get());
-				tabData.accept((ItemLike) IcecoldModItems.ICE_CREAM_CONE_SMURF.get());
-				tabData.accept((ItemLike) IcecoldModItems.ICE_CREAM_CONE_STRAWBERRY.get());
-				tabData.accept((ItemLike) IcecoldModItems.ICE_CREAM_CONE_CHOCOLATE.get());
-				tabData.accept((ItemLike) IcecoldModItems.ICE_CREAM_CONE_MINT.get());
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.icecold.ice_cold")).icon(() -> new ItemStack(IcecoldModItems.ICE_CREAM_CONE_STRAWBERRY.get())).displayItems((parameters, tabData) -> {
+				tabData.accept(IcecoldModItems.HEAVY_CREAM.get());
+				tabData.accept(IcecoldModItems.VANILLA.get());
+				tabData.accept(IcecoldModItems.ICE_CREAM.get());
+				tabData.accept(IcecoldModItems.ICE_CREAM_VANILLA.get());
+				tabData.accept(IcecoldModItems.ICE_CREAM_SMURF.get());
+				tabData.accept(IcecoldModItems.ICE_CREAM_MINT.get());
+				tabData.accept(IcecoldModItems.ICE_CREAM_STRWABERRY.get());
+				tabData.accept(IcecoldModItems.CHOCOLATE.get());
+				tabData.accept(IcecoldModItems.ICE_CREAM_CONE.get());
+				tabData.accept(IcecoldModItems.NATURAL_ICE_CREAM_CONE.get());
+				tabData.accept(IcecoldModItems.ICE_CREAM_CONE_VANILLA.get());
+				tabData.accept(IcecoldModItems.ICE_CREAM_CONE_SMURF.get());
+				tabData.accept(IcecoldModItems.ICE_CREAM_CONE_STRAWBERRY.get());
+				tabData.accept(IcecoldModItems.ICE_CREAM_CONE_CHOCOLATE.get());
+				tabData.accept(IcecoldModItems.ICE_CREAM_CONE_MINT.get());
 				// The plant block is added through its block item, which exists only if an item
 				// was registered for that block.
-				tabData.accept(((Block) IcecoldModBlocks.VANILLA_PLANT_0.get()).asItem());
-				tabData.accept((ItemLike) IcecoldModItems.VANILLA_SEED.get());
+				tabData.accept(IcecoldModBlocks.VANILLA_PLANT_0.get().asItem());
+				tabData.accept(IcecoldModItems.VANILLA_SEED.get());
 			}).build());
 
 	/**
@@ -50,7 +48,7 @@ public class IcecoldModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-			tabData.accept((ItemLike) IcecoldModItems.VANILLA_SEED.get());
+			tabData.accept(IcecoldModItems.VANILLA_SEED.get());
 		}
 	}
 }
