@@ -74,7 +74,7 @@ public abstract class HumanoidArmorLayerMixin<S extends HumanoidRenderState, M e
 		// A hidden hat is taken as left over from an earlier hide and all parts are made visible
 		// again first.
 		if (model.hat.skipDraw) {
-			hideArmorParts((HumanoidModel<?>) model, false);
+			hideArmorParts(model, false);
 		}
 
 		if (player == null) {
@@ -85,10 +85,10 @@ public abstract class HumanoidArmorLayerMixin<S extends HumanoidRenderState, M e
 
 		// Hide armor during first-person animations and for a few frames afterwards
 		if (player != null && player.getPersistentData().getBooleanOr("FirstPersonAnimation", false) && mc.options.getCameraType().isFirstPerson() && mc.player == player && mc.screen == null) {
-			hideArmorParts((HumanoidModel<?>) model, true);
+			hideArmorParts(model, true);
 			playerData.putInt("setNullRender", 5);
 		} else if (playerData.contains("setNullRender")) {
-			hideArmorParts((HumanoidModel<?>) model, true);
+			hideArmorParts(model, true);
 			playerData.putInt("setNullRender", playerData.getIntOr("setNullRender", 0) - 1);
 
 			if (playerData.getIntOr("setNullRender", 0) <= 0) {
