@@ -11,9 +11,9 @@ public class IceCreamItemInHandTickProcedure {
 	 */
 	public static void execute(ItemStack itemstack) {
 		double CurrentDuration = 0;
-		CurrentDuration = (double) (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("ColdDuration", 0.0));
+		CurrentDuration = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("ColdDuration", 0.0);
 		// Exact equality with 20 works because the timer only moves in steps of one from zero.
-		if ((double) (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("ColdTimer", 0.0)) == 20) {
+		if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("ColdTimer", 0.0) == 20) {
 			{
 				// No lower bound, so ColdDuration can go below zero.
 				double _setval = CurrentDuration - 1;
@@ -25,7 +25,7 @@ public class IceCreamItemInHandTickProcedure {
 			}
 		} else {
 			{
-				double _setval = (double) (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("ColdTimer", 0.0)) + 1;
+				double _setval = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("ColdTimer", 0.0) + 1;
 				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("ColdTimer", _setval));
 			}
 		}
